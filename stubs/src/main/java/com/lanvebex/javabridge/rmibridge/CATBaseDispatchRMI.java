@@ -171,9 +171,9 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
             return locals.get(object);
         if (object instanceof Object[])
         {
-            Object[] array = ((Object[]) object).clone();
+            Object[] array = new Object[((Object[]) object).length];
             for (int i = 0; i < array.length; i++)
-                array[i] = toLocal(array[i]);
+                array[i] = toLocal(((Object[]) object)[i]);
             return array;
         }
         return object;
