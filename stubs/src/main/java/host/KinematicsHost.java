@@ -5,9 +5,13 @@ import com.lanvebex.InfInterfaces.Collection;
 import com.lanvebex.InfInterfaces.Workbench;
 import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -19,7 +23,7 @@ import java.util.Map;
  * dressups and its products, as a small model in this package. The native library
  * CATJNIKinTypeLib hands every native call of the ...JNIImpl classes to call, which runs the
  * model's method of that name. The host hands out one wrapper (a ...JNIImpl) for each model
- * object, on a handle.
+ * object, on a handle. It also serves the workbench, the dressups and the products over RMI.
  */
 public final class KinematicsHost
 {
@@ -51,6 +55,33 @@ public final class KinematicsHost
         throws ReflectiveOperationException
     {
         return (com.lanvebex.ProductStructureInterfaces.Product) wrap(products.computeIfAbsent(name, key -> new Product()));
+    }
+
+    /**
+     * Serves in an RMI registry on port, on this machine (-Dkinematics.host, localhost by default):
+     * the workbench as KinematicsWorkbench, the dressups as Dressups and each product under its
+     * name.
+     */
+    public static void serve(int port, String... products) throws Exception
+    {
+        System.setProperty("java.rmi.server.hostname", System.getProperty("kinematics.host", "localhost"));
+        Registry registry = LocateRegistry.createRegistry(port, null, CATBaseDispatchRMI.HOST_SOCKETS);
+        registry.rebind("KinematicsWorkbench", (Remote) CATBaseDispatchRMI.toRMIObject(workbench()));
+        registry.rebind("Dressups", (Remote) CATBaseDispatchRMI.toRMIObject(dressups()));
+        for (String product : products)
+            registry.rebind(product, (Remote) CATBaseDispatchRMI.toRMIObject(product(product)));
+    }
+
+    /**
+     * Serves on port -Dkinematics.port (1099 by default) the products named in args, until stopped.
+     */
+    public static void main(String[] args) throws Exception
+    {
+        int port = Integer.getInteger("kinematics.port", 1099);
+        serve(port, args);
+        System.out.println("Kinematics host ready on " + System.getProperty("java.rmi.server.hostname") + ":" + port
+            + ", serving KinematicsWorkbench, Dressups and the products " + String.join(", ", args));
+        Thread.currentThread().join();
     }
 
     /**

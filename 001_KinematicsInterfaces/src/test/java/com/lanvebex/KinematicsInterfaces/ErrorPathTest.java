@@ -24,7 +24,8 @@ public class ErrorPathTest extends Forms
     }
 
     /**
-     * On the host's main thread the JNI objects call their natives directly.
+     * On the host's main thread the JNI objects call their natives directly. (A remote call from
+     * there would wait for that same thread.)
      */
     @Test
     public void refusalsReachTheCallerOnTheMainThread() throws Exception

@@ -3,8 +3,14 @@ package com.lanvebex.KinematicsInterfaces;
 import com.lanvebex.ProductStructureInterfaces.Product;
 import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 import host.KinematicsHost;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -12,9 +18,9 @@ import org.junit.runners.Parameterized.Parameter;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
- * Runs each test of a subclass on the forms of the library: the JNI objects that the host
+ * Runs each test of a subclass on both forms of the library: the JNI objects that the host
  * stand-in hands out, called from the test's thread as a user's code is, so that each call is
- * dispatched to the host's main thread.
+ * dispatched to the host's main thread; and the RMI proxies of what the host serves in this JVM.
  */
 @RunWith(Parameterized.class)
 public abstract class Forms
@@ -22,25 +28,48 @@ public abstract class Forms
     @Parameters(name = "{0}")
     public static Object[] forms()
     {
-        return new Object[] {"JNI"};
+        return new Object[] {"JNI", "RMI"};
     }
 
     @Parameter
     public String form;
 
+    /** The products that the tests use, served by name. */
+    private static final String[] PRODUCTS = {"Base", "Arm", "Slider", "Wheel", "Support", "Cover"};
+
+    private static Registry registry;
+
     protected KinematicsWorkbench workbench() throws Exception
     {
-        return (KinematicsWorkbench) KinematicsHost.workbench();
+        return (KinematicsWorkbench) (form.equals("JNI") ? KinematicsHost.workbench() : served("KinematicsWorkbench"));
     }
 
     protected Dressups dressups() throws Exception
     {
-        return (Dressups) KinematicsHost.dressups();
+        return (Dressups) (form.equals("JNI") ? KinematicsHost.dressups() : served("Dressups"));
     }
 
     protected Product product(String name) throws Exception
     {
-        return KinematicsHost.product(name);
+        return (Product) (form.equals("JNI") ? KinematicsHost.product(name) : served(name));
+    }
+
+    /**
+     * The proxy of what the host serves under that name, on a free port of this machine.
+     */
+    private static synchronized Object served(String name) throws Exception
+    {
+        if (registry == null)
+        {
+            int port;
+            try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress()))
+            {
+                port = free.getLocalPort();
+            }
+            KinematicsHost.serve(port, PRODUCTS);
+            registry = LocateRegistry.getRegistry("localhost", port);
+        }
+        return CATBaseDispatchRMI.fromRMIObject(registry.lookup(name));
     }
 
     /**

@@ -8,6 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
@@ -30,8 +31,9 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
     public static final RMIServerSocketFactory HOST_SOCKETS = port ->
         new ServerSocket(port, 0, InetAddress.getByName(System.getProperty("java.rmi.server.hostname")));
 
-    private static final Map<Object, RemoteCATBaseDispatch> stubs = new IdentityHashMap<>();
-    private static final Map<RemoteCATBaseDispatch, Object> locals = new HashMap<>();
+    /** The server object of each exported local object, held here so that it stays exported. */
+    private static final Map<Object, CATBaseDispatchRMI> servers = new IdentityHashMap<>();
+    private static final Map<Remote, Object> locals = new HashMap<>();
 
     private final Object local;
 
@@ -153,16 +155,16 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
         return received;
     }
 
-    private static synchronized RemoteCATBaseDispatch export(Object local) throws RemoteException
+    private static synchronized Remote export(Object local) throws RemoteException
     {
-        RemoteCATBaseDispatch stub = stubs.get(local);
-        if (stub == null)
+        CATBaseDispatchRMI server = servers.get(local);
+        if (server == null)
         {
-            stub = (RemoteCATBaseDispatch) toStub(new CATBaseDispatchRMI(local));
-            stubs.put(local, stub);
-            locals.put(stub, local);
+            server = new CATBaseDispatchRMI(local);
+            servers.put(local, server);
+            locals.put(toStub(server), local);
         }
-        return stub;
+        return toStub(server);
     }
 
     private static synchronized Object toLocal(Object object)
