@@ -26,7 +26,8 @@ import java.util.Map;
 public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCATBaseDispatch
 {
     /**
-     * Sockets that listen on the address that java.rmi.server.hostname names only.
+     * Sockets that listen only on the address that java.rmi.server.hostname names (the loopback
+     * address while it is unset).
      */
     public static final RMIServerSocketFactory HOST_SOCKETS = port ->
         new ServerSocket(port, 0, InetAddress.getByName(System.getProperty("java.rmi.server.hostname")));
@@ -117,12 +118,7 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
 
     public static Object[] toRMIArray(Object[] array) throws RemoteException
     {
-        if (array == null)
-            return null;
-        Object[] sent = new Object[array.length];
-        for (int i = 0; i < array.length; i++)
-            sent[i] = toRMIObject(array[i]);
-        return sent;
+        return convert(array, CATBaseDispatchRMI::toRMIObject);
     }
 
     /**
@@ -147,12 +143,22 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
 
     public static Object[] fromRMIArray(Object[] array) throws RemoteException
     {
+        return convert(array, CATBaseDispatchRMI::fromRMIObject);
+    }
+
+    private interface Conversion
+    {
+        Object convert(Object object) throws RemoteException;
+    }
+
+    private static Object[] convert(Object[] array, Conversion conversion) throws RemoteException
+    {
         if (array == null)
             return null;
-        Object[] received = new Object[array.length];
+        Object[] converted = new Object[array.length];
         for (int i = 0; i < array.length; i++)
-            received[i] = fromRMIObject(array[i]);
-        return received;
+            converted[i] = conversion.convert(array[i]);
+        return converted;
     }
 
     private static synchronized Remote export(Object local) throws RemoteException
@@ -167,17 +173,12 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
         return toStub(server);
     }
 
-    private static synchronized Object toLocal(Object object)
+    private static synchronized Object toLocal(Object object) throws RemoteException
     {
         if (object instanceof RemoteCATBaseDispatch)
             return locals.get(object);
         if (object instanceof Object[])
-        {
-            Object[] array = new Object[((Object[]) object).length];
-            for (int i = 0; i < array.length; i++)
-                array[i] = toLocal(((Object[]) object)[i]);
-            return array;
-        }
+            return convert((Object[]) object, CATBaseDispatchRMI::toLocal);
         return object;
     }
 }
