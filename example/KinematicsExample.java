@@ -63,9 +63,10 @@ public class KinematicsExample
         System.out.println("Degrees of freedom left: " + mechanism.NbDof());
         for (int i = 1; i <= mechanism.NbProducts(); i++)
         {
+            Product product = mechanism.GetProduct(i);
             ObjectArrayHolder motion = new ObjectArrayHolder();
-            mechanism.GetProductMotion(mechanism.GetProduct(i), motion);
-            System.out.println("Motion of " + nameOf(products, mechanism.GetProduct(i)) + " (rotation, translation): " + format(motion.value));
+            mechanism.GetProductMotion(product, motion);
+            System.out.println("Motion of " + nameOf(products, product) + " (rotation, translation): " + format(motion.value));
         }
 
         Dressup dressup = dressups.Add(mechanism, products.get("Support"));
