@@ -123,8 +123,8 @@ return "4dbe14b2-74e3-4915-9f56-977c10e5b403";
          // signature of _Attach.
          Class[] argsClass = {
  
-         (java.lang.Class<?>)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product") ,
-         (java.lang.Class<?>)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
+         com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product") ,
+         com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
          java.lang.reflect.Method method = null;
          try { method = this. getClass().getMethod("_Attach", argsClass ); } catch ( NoSuchMethodException x ) { } 
          // The result is discarded because _Attach returns nothing.
@@ -146,7 +146,7 @@ return "4dbe14b2-74e3-4915-9f56-977c10e5b403";
              iProduct0         };
          Class[] argsClass = {
  
-         (java.lang.Class<?>)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
+         com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
          java.lang.reflect.Method method = null;
          try { method = this. getClass().getMethod("_Detach", argsClass ); } catch ( NoSuchMethodException x ) { } 
          com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -167,7 +167,7 @@ return "4dbe14b2-74e3-4915-9f56-977c10e5b403";
              iProduct0         };
          Class[] argsClass = {
  
-         (java.lang.Class<?>)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
+         com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
          java.lang.reflect.Method method = null;
          try { method = this. getClass().getMethod("_ListAttached", argsClass ); } catch ( NoSuchMethodException x ) { } 
          // The dispatcher returns Object, so this cast must agree with the return type of

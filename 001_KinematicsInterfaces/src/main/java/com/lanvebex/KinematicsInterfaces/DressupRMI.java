@@ -112,7 +112,7 @@ public class DressupRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implemen
       };
       // Array results go through fromRMIArray, which converts the whole array instead of a single
       // object.
-      return (  java.lang.Object[]  ) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("ListAttached",argsClass,args)[0]);
+      return com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("ListAttached",argsClass,args)[0]);
     }
     catch( java.rmi.RemoteException _remoteException )
     {

@@ -88,8 +88,8 @@ return "73ba05d5-78f5-4a18-97bd-898e9c67af32";
          // getMethod miss _Add.
          Class[] argsClass = {
  
-         (java.lang.Class<?>)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.KinematicsInterfaces.Mechanism") ,
-         (java.lang.Class<?>)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
+         com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.KinematicsInterfaces.Mechanism") ,
+         com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")  };
          java.lang.reflect.Method method = null;
          try { method = this. getClass().getMethod("_Add", argsClass ); } catch ( NoSuchMethodException x ) { } 
          return (Dressup) com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, args);

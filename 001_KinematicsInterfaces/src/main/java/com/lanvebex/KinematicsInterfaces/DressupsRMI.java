@@ -90,7 +90,7 @@ public class DressupsRMI extends com.lanvebex.InfInterfaces.CollectionRMI implem
       Class [] argsClass = {
       };
       // The first result element is cast to Object[] and converted by fromRMIArray.
-      return (  java.lang.Object[]  ) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("ListPossibleMechanisms",argsClass,args)[0]);
+      return com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("ListPossibleMechanisms",argsClass,args)[0]);
     }
     catch( java.rmi.RemoteException _remoteException )
     {
@@ -108,7 +108,7 @@ public class DressupsRMI extends com.lanvebex.InfInterfaces.CollectionRMI implem
       };    
       Class [] argsClass = {
       };
-      return (  java.lang.Object[]  ) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("ListMechanismsContext",argsClass,args)[0]);
+      return com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("ListMechanismsContext",argsClass,args)[0]);
     }
     catch( java.rmi.RemoteException _remoteException )
     {

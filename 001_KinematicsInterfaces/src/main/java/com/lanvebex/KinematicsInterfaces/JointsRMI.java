@@ -21,7 +21,7 @@ class JointsRMI
             java.lang.Class[] param_args_type = { };
         
             Object[] remote_return = this._rmiStub.invoke ("Add", param_args_type, param_args);
-            return (Joint) ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject (remote_return[0]));
+            return (Joint) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject (remote_return[0]);
         }
         catch (java.rmi.RemoteException e)
 		{
@@ -43,7 +43,7 @@ class JointsRMI
             Object[] remote_return = this._rmiStub.invoke ("Item", param_args_type, param_args);
             // Element 0 goes through fromRMIObject before the cast. A result that does not come
             // out as a Joint throws ClassCastException.
-            return (Joint) ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject (remote_return[0]));
+            return (Joint) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject (remote_return[0]);
         }
         catch (java.rmi.RemoteException e)
 		{

@@ -23,7 +23,7 @@ class KinematicsWorkbenchRMI
             Object[] remote_return = this._rmiStub.invoke ("Mechanisms", param_args_type, param_args);
             // The remote result passes through fromRMIObject before the cast to Mechanisms. A
             // result of another type throws ClassCastException.
-            return (Mechanisms) ((Object) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject (remote_return[0]));
+            return (Mechanisms) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject (remote_return[0]);
         }
         catch (java.rmi.RemoteException e)
 		{

@@ -127,7 +127,7 @@ public class MechanismRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implem
             Object[] arguments = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_pProduct)};
              // The parameter type comes from ClassMap by interface name, not from the argument's
              // runtime class, so it is the same even when the product is null.
-             Class[]  argtypes  ={(Class)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
+             Class[]  argtypes  ={com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
              _rmiStub.invoke("FixedPart", argtypes, arguments);
          } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -161,7 +161,7 @@ public class MechanismRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implem
     {
         try {
             Object[] arguments = {_strCommandName,com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_pJoint)};
-             Class[]  argtypes  ={com.lanvebex.javabridge.interpreter.ClassMap.String,(Class)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.KinematicsInterfaces.Joint")};
+             Class[]  argtypes  ={com.lanvebex.javabridge.interpreter.ClassMap.String,com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.KinematicsInterfaces.Joint")};
             return (com.lanvebex.KinematicsInterfaces.MechanismCommand) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddCommand" , argtypes, arguments)[0]);
          } catch (RemoteException e) {
             throw new ScriptException(e.toString());
@@ -226,7 +226,7 @@ public class MechanismRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implem
             // Both the product and the holder are converted before sending. The motion data comes
             // back in reply slot 0 and overwrites the holder's value.
             Object[] arguments = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(_pProduct),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(result)};
-             Class[]  argtypes  ={(Class)com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder};            
+             Class[]  argtypes  ={com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder};            
              Object[] rmiResult = _rmiStub.invoke("GetProductMotion" , argtypes, arguments);
              result.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])rmiResult[0]);
          } catch (RemoteException e) {

@@ -81,7 +81,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			return (int)_NbProducts();
+			return _NbProducts();
 		}
 		else 
 		{
@@ -96,7 +96,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 			// The dispatcher's result is cast to Integer, so it must return the int boxed; any
 			// other type raises ClassCastException, and null raises NullPointerException on
 			// unboxing.
-			return (int)((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
+			return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
 		}
 	}
 
@@ -109,7 +109,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			return (int)_NbJoints();
+			return _NbJoints();
 		}
 		else 
 		{
@@ -118,7 +118,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 		    Method method = null;
 			try {method = this.getClass().getMethod("_NbJoints", sig);}
 			catch (NoSuchMethodException nsme) {method = null;}
-			return (int)((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
+			return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
 		}
 	}
 
@@ -157,7 +157,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			return (int)_NbCommands();
+			return _NbCommands();
 		}
 		else 
 		{
@@ -166,7 +166,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 		    Method method = null;
 			try {method = this.getClass().getMethod("_NbCommands", sig);}
 			catch (NoSuchMethodException nsme) {method = null;}
-			return (int)((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
+			return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
 		}
 	}
 
@@ -201,7 +201,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			return (int)_NbDof();
+			return _NbDof();
 		}
 		else 
 		{
@@ -210,7 +210,7 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 		    Method method = null;
 			try {method = this.getClass().getMethod("_NbDof", sig);}
 			catch (NoSuchMethodException nsme) {method = null;}
-			return (int)((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
+			return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
 		}
 	}
 
