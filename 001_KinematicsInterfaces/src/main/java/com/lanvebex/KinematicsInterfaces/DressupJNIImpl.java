@@ -10,16 +10,16 @@ public class DressupJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
 {
 
  /**
-  * Both constructors only forward to AnyObjectJNIImpl, which interprets rem and z.
+  * Both constructors only forward to AnyObjectJNIImpl, which interprets handle and isRemote.
   */
- public DressupJNIImpl(int rem)
+ public DressupJNIImpl(int handle)
 {
-   super(rem);
+   super(handle);
 }
 
- public DressupJNIImpl(int rem, boolean z)
+ public DressupJNIImpl(int handle, boolean isRemote)
 {
-   super(rem, z);
+   super(handle, isRemote);
 }
 
   /**

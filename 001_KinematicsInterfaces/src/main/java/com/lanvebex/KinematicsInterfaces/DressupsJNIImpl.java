@@ -10,16 +10,16 @@ public class DressupsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImp
 {
 
  /**
-  * Both constructors only forward to CollectionJNIImpl, which interprets rem and z.
+  * Both constructors only forward to CollectionJNIImpl, which interprets handle and isRemote.
   */
- public DressupsJNIImpl(int rem)
+ public DressupsJNIImpl(int handle)
 {
-   super(rem);
+   super(handle);
 }
 
- public DressupsJNIImpl(int rem, boolean z)
+ public DressupsJNIImpl(int handle, boolean isRemote)
 {
-   super(rem, z);
+   super(handle, isRemote);
 }
 
   public java.lang.String getRMIClassName()

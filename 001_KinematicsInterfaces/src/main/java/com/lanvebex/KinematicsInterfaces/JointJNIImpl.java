@@ -38,9 +38,9 @@ class JointJNIImpl
 	}
 
 	public
-	JointJNIImpl (int handle, boolean bartoffset)
+	JointJNIImpl (int handle, boolean isRemote)
 	{
-		super (handle, bartoffset);
+		super (handle, isRemote);
 	}
 
     /**

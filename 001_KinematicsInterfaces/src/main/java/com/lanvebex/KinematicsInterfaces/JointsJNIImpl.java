@@ -27,9 +27,9 @@ class JointsJNIImpl
 	}
 
 	public
-	JointsJNIImpl (int handle, boolean bartoffset)
+	JointsJNIImpl (int handle, boolean isRemote)
 	{
-		super (handle, bartoffset);
+		super (handle, isRemote);
 	}
 
     public

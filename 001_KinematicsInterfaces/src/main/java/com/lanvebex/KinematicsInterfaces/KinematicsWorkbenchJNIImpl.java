@@ -24,9 +24,9 @@ class KinematicsWorkbenchJNIImpl
 	}
 
 	public
-	KinematicsWorkbenchJNIImpl (int handle, boolean bartoffset)
+	KinematicsWorkbenchJNIImpl (int handle, boolean isRemote)
 	{
-		super (handle, bartoffset);
+		super (handle, isRemote);
 	}
 
     public
