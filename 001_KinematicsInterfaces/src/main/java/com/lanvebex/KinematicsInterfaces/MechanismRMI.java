@@ -136,12 +136,12 @@ public class MechanismRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implem
 
 
                           
-    public    com.lanvebex.KinematicsInterfaces.Joint AddJoint(String _strJointName,com.lanvebex.javabridge.ObjectArrayHolder result)
+    public    com.lanvebex.KinematicsInterfaces.Joint AddJoint(String _strJointType,com.lanvebex.javabridge.ObjectArrayHolder result)
                 throws com.lanvebex.javabridge.ScriptException
     {
         try {
             // The holder is sent as an argument and is also filled from the reply.
-            Object[] arguments = {_strJointName,com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(result)};
+            Object[] arguments = {_strJointType,com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(result)};
              Class[]  argtypes  ={com.lanvebex.javabridge.interpreter.ClassMap.String,com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder};            
              // The reply has two slots: the output array at index 0 and the new joint at index 1.
              Object[] rmiResult = _rmiStub.invoke("AddJoint" , argtypes, arguments);
@@ -187,13 +187,13 @@ public class MechanismRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implem
 
 
                           
-    public    void PutCommandValues(Object[] result)
+    public    void PutCommandValues(Object[] values)
                 throws com.lanvebex.javabridge.ScriptException
     {
         try {
             // The whole array is converted and declared as ObjectArray. The method returns
             // nothing, and the reply is ignored.
-            Object[] arguments = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(result)};
+            Object[] arguments = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(values)};
              Class[]  argtypes  ={com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray};            
              _rmiStub.invoke("PutCommandValues",argtypes,arguments);
              return;

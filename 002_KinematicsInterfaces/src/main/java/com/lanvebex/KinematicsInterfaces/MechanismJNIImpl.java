@@ -297,16 +297,16 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	//		Joint * Jja);
 	//=============================================
 
-	public native com.lanvebex.KinematicsInterfaces.MechanismCommand _AddCommand(String commandName, com.lanvebex.KinematicsInterfaces.Joint jja) throws ScriptException;
-	public com.lanvebex.KinematicsInterfaces.MechanismCommand AddCommand(String commandName, com.lanvebex.KinematicsInterfaces.Joint jja) throws ScriptException
+	public native com.lanvebex.KinematicsInterfaces.MechanismCommand _AddCommand(String commandName, com.lanvebex.KinematicsInterfaces.Joint joint) throws ScriptException;
+	public com.lanvebex.KinematicsInterfaces.MechanismCommand AddCommand(String commandName, com.lanvebex.KinematicsInterfaces.Joint joint) throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			return _AddCommand(commandName, jja);
+			return _AddCommand(commandName, joint);
 		}
 		else 
 		{
-			Object[] args = {commandName, jja};
+			Object[] args = {commandName, joint};
 			Class[] sig = {ClassMap.String, ClassMap.get("com.lanvebex.KinematicsInterfaces.Joint")};
 		    Method method = null;
 			try {method = this.getClass().getMethod("_AddCommand", sig);}
@@ -393,16 +393,16 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	//	public void GetProductMotion(Product* Pa, CATSafeArrayVariant&);
 	//=============================================
 
-	public native void _GetProductMotion(com.lanvebex.ProductStructureInterfaces.Product pa, ObjectArrayHolder allSums) throws ScriptException;
-	public void GetProductMotion(com.lanvebex.ProductStructureInterfaces.Product pa, ObjectArrayHolder allSums) throws ScriptException
+	public native void _GetProductMotion(com.lanvebex.ProductStructureInterfaces.Product product, ObjectArrayHolder motion) throws ScriptException;
+	public void GetProductMotion(com.lanvebex.ProductStructureInterfaces.Product product, ObjectArrayHolder motion) throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			_GetProductMotion(pa, allSums);
+			_GetProductMotion(product, motion);
 		}
 		else 
 		{
-			Object[] args = {pa, allSums};
+			Object[] args = {product, motion};
 			Class[] sig = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArrayHolder};
 		    Method method = null;
 			try {method = this.getClass().getMethod("_GetProductMotion", sig);}
@@ -467,16 +467,16 @@ public class MechanismJNIImpl extends AnyObjectJNIImpl implements Mechanism
 	//	public void ResetCmdValueToZero (MechanismCommand *);
 	//=============================================
 
-	public native void _ResetCmdValueToZero(com.lanvebex.KinematicsInterfaces.MechanismCommand obMec) throws ScriptException;
-	public void ResetCmdValueToZero(com.lanvebex.KinematicsInterfaces.MechanismCommand obMec) throws ScriptException
+	public native void _ResetCmdValueToZero(com.lanvebex.KinematicsInterfaces.MechanismCommand command) throws ScriptException;
+	public void ResetCmdValueToZero(com.lanvebex.KinematicsInterfaces.MechanismCommand command) throws ScriptException
 	{
 		if (JNIThreadDispatcher.isInMainThread())
 		{ 
-			_ResetCmdValueToZero(obMec);
+			_ResetCmdValueToZero(command);
 		}
 		else 
 		{
-			Object[] args = {obMec};
+			Object[] args = {command};
 			Class[] sig = {ClassMap.get("com.lanvebex.KinematicsInterfaces.MechanismCommand")};
 		    Method method = null;
 			try {method = this.getClass().getMethod("_ResetCmdValueToZero", sig);}

@@ -208,11 +208,11 @@ public class MechanismRMI extends AnyObjectRMI implements Mechanism
 	//		Joint * Jja);
 	//=============================================
 
-	public com.lanvebex.KinematicsInterfaces.MechanismCommand AddCommand(String commandName, com.lanvebex.KinematicsInterfaces.Joint jja) throws ScriptException
+	public com.lanvebex.KinematicsInterfaces.MechanismCommand AddCommand(String commandName, com.lanvebex.KinematicsInterfaces.Joint joint) throws ScriptException
 	{
 		try 
 		{
-			Object[] args = {commandName, CATBaseDispatchRMI.toRMIObject(jja)};
+			Object[] args = {commandName, CATBaseDispatchRMI.toRMIObject(joint)};
 			Class[] sig = {ClassMap.String, ClassMap.get("com.lanvebex.KinematicsInterfaces.Joint")};
 			return (com.lanvebex.KinematicsInterfaces.MechanismCommand) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddCommand", sig, args)[0]);
 		}
@@ -284,15 +284,15 @@ public class MechanismRMI extends AnyObjectRMI implements Mechanism
 	//	public void GetProductMotion(Product* Pa, CATSafeArrayVariant&);
 	//=============================================
 
-	public void GetProductMotion(com.lanvebex.ProductStructureInterfaces.Product pa, ObjectArrayHolder allSums) throws ScriptException
+	public void GetProductMotion(com.lanvebex.ProductStructureInterfaces.Product product, ObjectArrayHolder motion) throws ScriptException
 	{
 		try 
 		{
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(pa), CATBaseDispatchRMI.toRMIObject(allSums)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(product), CATBaseDispatchRMI.toRMIObject(motion)};
 			Class[] sig = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArrayHolder};
-			// The reply's first element is copied into allSums.value; allSums must not be null.
+			// The reply's first element is copied into motion.value; motion must not be null.
 			Object[] result = _rmiStub.invoke("GetProductMotion", sig, args);
-			allSums.value = CATBaseDispatchRMI.fromRMIArray((Object[])result[0]);
+			motion.value = CATBaseDispatchRMI.fromRMIArray((Object[])result[0]);
 		}
 		catch(RemoteException msg) 
 		{
@@ -346,11 +346,11 @@ public class MechanismRMI extends AnyObjectRMI implements Mechanism
 	//	public void ResetCmdValueToZero (MechanismCommand *);
 	//=============================================
 
-	public void ResetCmdValueToZero(com.lanvebex.KinematicsInterfaces.MechanismCommand obMec) throws ScriptException
+	public void ResetCmdValueToZero(com.lanvebex.KinematicsInterfaces.MechanismCommand command) throws ScriptException
 	{
 		try 
 		{
-			Object[] args = {CATBaseDispatchRMI.toRMIObject(obMec)};
+			Object[] args = {CATBaseDispatchRMI.toRMIObject(command)};
 			Class[] sig = {ClassMap.get("com.lanvebex.KinematicsInterfaces.MechanismCommand")};
 			_rmiStub.invoke("ResetCmdValueToZero", sig, args);
 		}
