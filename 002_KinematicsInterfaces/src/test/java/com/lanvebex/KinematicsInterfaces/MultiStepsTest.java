@@ -9,13 +9,13 @@ import com.lanvebex.javabridge.ObjectArrayHolder;
 import org.junit.Test;
 
 /**
- * Part 002's MechanismJNIImpl and MechanismRMI in the place of part 001's: job 9, and the
- * mechanism jobs 3, 5 and 6 through them.
+ * Part 002's MechanismJNIImpl and MechanismRMI in the place of part 001's: the multi-step put and
+ * the reset, and a mechanism built, commanded and driven through them.
  */
 public class MultiStepsTest extends Forms
 {
     @Test
-    public void job9_valuesArePutStepByStepAndReset() throws Exception
+    public void valuesArePutStepByStepAndReset() throws Exception
     {
         Mechanism mechanism = mechanism();
         MechanismCommand turn = mechanism.AddCommand("Turn", mechanism.Joints().Item(1));
@@ -49,7 +49,7 @@ public class MultiStepsTest extends Forms
     }
 
     @Test
-    public void jobs3to6_aMechanismIsBuiltCommandedAndDriven() throws Exception
+    public void aMechanismIsBuiltCommandedAndDriven() throws Exception
     {
         Mechanism mechanism = mechanism();
         assertEquals(product("Base"), mechanism.FixedPart());

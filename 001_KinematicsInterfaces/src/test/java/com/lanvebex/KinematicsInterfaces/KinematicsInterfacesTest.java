@@ -14,12 +14,12 @@ import com.lanvebex.javabridge.ScriptException;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 8, each on every form.
+ * Each use of the library, on every form.
  */
-public class KinematicsJobsTest extends Forms
+public class KinematicsInterfacesTest extends Forms
 {
     @Test
-    public void job1_theWorkbenchGivesItsMechanisms() throws Exception
+    public void theWorkbenchGivesItsMechanisms() throws Exception
     {
         Mechanisms mechanisms = workbench().Mechanisms();
         Mechanism added = mechanisms.Add();
@@ -28,7 +28,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job2_mechanismsAreAddedFoundAndRemoved() throws Exception
+    public void mechanismsAreAddedFoundAndRemoved() throws Exception
     {
         Mechanisms mechanisms = workbench().Mechanisms();
         Mechanism first = mechanisms.Add();
@@ -46,7 +46,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job3_aMechanismIsBuilt() throws Exception
+    public void aMechanismIsBuilt() throws Exception
     {
         Mechanism mechanism = workbench().Mechanisms().Add();
         Product base = product("Base");
@@ -72,7 +72,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job4_aJointHasATypeValuesAndLimits() throws Exception
+    public void aJointHasATypeValuesAndLimits() throws Exception
     {
         Mechanism mechanism = mechanism();
         Joint joint = mechanism.AddJoint("LTCylindrical", anchors(product("Slider"), product("Wheel")));
@@ -101,7 +101,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job5_commandsAreAddedAndRead() throws Exception
+    public void commandsAreAddedAndRead() throws Exception
     {
         Mechanism mechanism = mechanism();
         Joint revolute = mechanism.Joints().Item(1);
@@ -127,7 +127,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job6_theMechanismIsDriven() throws Exception
+    public void theMechanismIsDriven() throws Exception
     {
         Mechanism mechanism = mechanism();
         mechanism.AddCommand("Turn", mechanism.Joints().Item(1));
@@ -150,7 +150,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job7_mechanismsAreDressedUp() throws Exception
+    public void mechanismsAreDressedUp() throws Exception
     {
         Dressups dressups = dressups();
         Mechanism mechanism = mechanism();
@@ -166,7 +166,7 @@ public class KinematicsJobsTest extends Forms
     }
 
     @Test
-    public void job8_productsAreAttachedOnADressup() throws Exception
+    public void productsAreAttachedOnADressup() throws Exception
     {
         Mechanism mechanism = mechanism();
         Product arm = product("Arm");
